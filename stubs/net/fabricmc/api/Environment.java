@@ -1,0 +1,6 @@
+// Stand-in for Fabric's side.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
